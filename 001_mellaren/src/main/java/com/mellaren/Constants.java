@@ -1,0 +1,13 @@
+package com.mellaren;
+
+/**
+ * @description Constants of the game.
+ */
+public class Constants {
+
+    /**
+     * The default package of all game classes.
+     */
+    public static final String DEFAULT_PACKAGE = "com.mellaren";
+
+}

@@ -1,0 +1,15 @@
+package com.mellaren;
+
+/**
+ * Shared outcome type returned by managers, processors and pipelines.
+ */
+public interface IResult {
+
+    /**
+     * Check whether the action succeeded.
+     *
+     * @return boolean
+     */
+    boolean isSuccess();
+
+}

@@ -1,0 +1,7 @@
+package com.mellaren;
+
+/**
+ * 组件接口
+ */
+public interface IComponent extends ILifeCycle {
+}
