@@ -9,6 +9,7 @@ import com.mellaren.param.IParam;
 public interface IProcessor {
     /**
      * Handles one step; IProcessorPipeline runs several of these.
+     * Unit added to an IProcessorPipeline; its IResult reports this step's success.
      */
     IResult process(IParam param);
 }
