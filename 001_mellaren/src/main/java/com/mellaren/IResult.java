@@ -5,6 +5,10 @@ package com.mellaren;
  */
 public interface IResult {
 
+    IResult SUCCESS = () -> true;
+
+    IResult FAIL = () -> false;
+
     /**
      * Check whether the action succeeded.
      *
