@@ -10,4 +10,9 @@ public class Constants {
      */
     public static final String DEFAULT_PACKAGE = "com.mellaren";
 
+    /**
+     * The key under which a join or leave param carries its IPlayer.
+     */
+    public static final String PLAYER = "player";
+
 }

@@ -1,7 +1,7 @@
 package com.mellaren.synchronizer;
 
 /**
- * @description Runs each submitted work at once in the calling thread, holding the synchronizer's one lock.
+ * @description Runs each work at once in the calling thread, under one lock.
  */
 public class Synchronizer implements ISynchronizer {
 
