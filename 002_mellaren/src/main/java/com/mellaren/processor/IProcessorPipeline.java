@@ -12,7 +12,7 @@ public interface IProcessorPipeline {
      * Returning the pipeline type lets addLast calls be chained.
      * Allocate a new processor at the end of the pipeline.
      */
-    IProcessorPipeline addLast(IProcessor IProcessor);
+    IProcessorPipeline addLast(IProcessor processor);
 
     IResult process(IParam param);
 }
